@@ -1,0 +1,6 @@
+package com.melsarel.inputdialog;
+
+public final class R {
+
+    private R() {}
+}
